@@ -1,0 +1,13 @@
+package com.draletec.ilirsalahapaaku.model;
+
+/**
+ * Both fields stay null until DandanganManager.getCites fills them from string resources.
+ */
+public class Dandangan {
+    public String name;
+    public String description;
+
+    public Dandangan() {
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.draletec.ilirsalahapaaku.model;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.draletec.ilirsalahapaaku.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DandanganManager extends Application {
+
+    public static final String DESC_PREFIX = "link_";
+    public static final String NAME_PREFIX = "name_";
+
+    private static DandanganManager mInstance;
+
+    private List<Dandangan> cities;
+    private Context context;
+
+    private static String[] dandangankeyArray = {""};
+
+    public DandanganManager(Context mContext) {
+        context = mContext;
+        dandangankeyArray = context.getResources().getStringArray(R.array.dandangan_keys);
+    }
+
+    /**
+     * Only the context from the first call is used; later arguments are ignored.
+     */
+    public static DandanganManager getInstance(Context mContext) {
+        if(mInstance == null) {
+            mInstance = new DandanganManager(mContext);
+        }
+        return mInstance;
+    }
+
+    public List<Dandangan> getCites() {
+
+        // The list is built once and the same instance is returned on later calls.
+        if (cities == null) {
+            cities = new ArrayList<>();
+            for (String key : dandangankeyArray) {
+                Dandangan dandangan = new Dandangan();
+                Resources res = context.getResources();
+                String pn = context.getPackageName();
+                // Every key in dandangan_keys needs name_<key> and link_<key> string resources,
+                // e.g. key "foo" needs name_foo and link_foo. A missing one gives id 0, and
+                // getString then throws.
+                int resId = res.getIdentifier(NAME_PREFIX + key, "string", pn);
+                dandangan.name = context.getString(resId);
+                dandangan.description = context.getString(context.getResources().getIdentifier(DESC_PREFIX + key, "string", context.getPackageName()));
+                cities.add(dandangan);
+            }
+        }
+
+        return cities;
+    }
+}
