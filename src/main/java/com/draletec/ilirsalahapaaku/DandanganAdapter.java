@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class DandanganAdapter  extends RecyclerView.Adapter<DandanganAdapter.ViewHolder> {
 
-    private List<Dandangan> cities;
+    private List<Dandangan> dandangans;
     private int rowLayout;
     private Context mContext;
     private ItemClickListener clickListener;
@@ -53,8 +53,8 @@ public class DandanganAdapter  extends RecyclerView.Adapter<DandanganAdapter.Vie
     /**
      * The list is stored as is, not copied, so later changes to it show only after a notify call.
      */
-    public DandanganAdapter(List<Dandangan> cities, int rowLayout, Context context) {
-        this.cities = cities;
+    public DandanganAdapter(List<Dandangan> dandangans, int rowLayout, Context context) {
+        this.dandangans = dandangans;
         this.rowLayout = rowLayout;
         this.mContext = context;
     }
@@ -69,14 +69,14 @@ public class DandanganAdapter  extends RecyclerView.Adapter<DandanganAdapter.Vie
 
     @Override
     public void onBindViewHolder(DandanganAdapter.ViewHolder holder, int position) {
-        Dandangan dandangan = cities.get(position);
+        Dandangan dandangan = dandangans.get(position);
         holder.dandanganName.setText(dandangan.name);
     }
 
     @Override
     public int getItemCount() {
         // A null list shows as an empty list rather than failing.
-        return cities == null ? 0 : cities.size();
+        return dandangans == null ? 0 : dandangans.size();
     }
 
     public void setClickListener(ItemClickListener listener) {

@@ -17,14 +17,14 @@ import java.util.List;
  */
 public class MainActivity extends Activity implements ItemClickListener {
 
-    private List<Dandangan> cities;
+    private List<Dandangan> dandangans;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cities = DandanganManager.getInstance(getApplicationContext()).getCites();
+        dandangans = DandanganManager.getInstance(getApplicationContext()).getDandangans();
 
-        DandanganAdapter adapter = new DandanganAdapter(cities, R.layout.row_dandangan, this);
+        DandanganAdapter adapter = new DandanganAdapter(dandangans, R.layout.row_dandangan, this);
         adapter.setClickListener(this);
 
         // Created in code: inflating it would need the recyclerview AAR's own R.
@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements ItemClickListener {
         if (position == RecyclerView.NO_POSITION)
             return;
 
-        Dandangan dandangan = cities.get(position);
+        Dandangan dandangan = dandangans.get(position);
         new AlertDialog.Builder(this)
                 .setTitle(dandangan.name)
                 .setMessage(dandangan.description)

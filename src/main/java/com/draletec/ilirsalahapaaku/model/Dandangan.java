@@ -1,7 +1,7 @@
 package com.draletec.ilirsalahapaaku.model;
 
 /**
- * Both fields stay null until DandanganManager.getCites fills them from string resources.
+ * Both fields stay null until DandanganManager.getDandangans fills them from string resources.
  */
 public class Dandangan {
     public String name;

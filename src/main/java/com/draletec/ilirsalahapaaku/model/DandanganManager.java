@@ -16,7 +16,7 @@ public class DandanganManager extends Application {
 
     private static DandanganManager mInstance;
 
-    private List<Dandangan> cities;
+    private List<Dandangan> dandangans;
     private Context context;
 
     private static String[] dandangankeyArray = {""};
@@ -36,11 +36,11 @@ public class DandanganManager extends Application {
         return mInstance;
     }
 
-    public List<Dandangan> getCites() {
+    public List<Dandangan> getDandangans() {
 
         // The list is built once and the same instance is returned on later calls.
-        if (cities == null) {
-            cities = new ArrayList<>();
+        if (dandangans == null) {
+            dandangans = new ArrayList<>();
             for (String key : dandangankeyArray) {
                 Dandangan dandangan = new Dandangan();
                 Resources res = context.getResources();
@@ -51,10 +51,10 @@ public class DandanganManager extends Application {
                 int resId = res.getIdentifier(NAME_PREFIX + key, "string", pn);
                 dandangan.name = context.getString(resId);
                 dandangan.description = context.getString(context.getResources().getIdentifier(DESC_PREFIX + key, "string", context.getPackageName()));
-                cities.add(dandangan);
+                dandangans.add(dandangan);
             }
         }
 
-        return cities;
+        return dandangans;
     }
 }
