@@ -29,7 +29,7 @@ public class DandanganAdapter  extends RecyclerView.Adapter<DandanganAdapter.Vie
         public ViewHolder(View v) {
             super(v);
 
-            dandanganName = (TextView) v.findViewById(R.id.dandangan_name);
+            dandanganName = v.findViewById(R.id.dandangan_name);
 
             v.setTag(v);
             v.setOnClickListener(this);

@@ -2,7 +2,6 @@ package com.draletec.ilirsalahapaaku.model;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.res.Resources;
 
 import com.draletec.ilirsalahapaaku.R;
 
@@ -43,13 +42,10 @@ public class DandanganManager extends Application {
             dandangans = new ArrayList<>();
             for (String key : dandangankeyArray) {
                 Dandangan dandangan = new Dandangan();
-                Resources res = context.getResources();
-                String pn = context.getPackageName();
                 // Every key in dandangan_keys needs name_<key> and link_<key> string resources,
                 // e.g. key "foo" needs name_foo and link_foo. A missing one gives id 0, and
                 // getString then throws.
-                int resId = res.getIdentifier(NAME_PREFIX + key, "string", pn);
-                dandangan.name = context.getString(resId);
+                dandangan.name = context.getString(context.getResources().getIdentifier(NAME_PREFIX + key, "string", context.getPackageName()));
                 dandangan.description = context.getString(context.getResources().getIdentifier(DESC_PREFIX + key, "string", context.getPackageName()));
                 dandangans.add(dandangan);
             }
