@@ -60,7 +60,7 @@ public class DandanganAdapter  extends RecyclerView.Adapter<DandanganAdapter.Vie
     }
 
     @Override
-    public DandanganAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public DandanganAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot must be false because RecyclerView adds the row view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(rowLayout, viewGroup, false);
 

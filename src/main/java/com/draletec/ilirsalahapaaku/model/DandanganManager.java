@@ -20,17 +20,17 @@ public class DandanganManager extends Application {
 
     private static String[] dandangankeyArray = {""};
 
-    public DandanganManager(Context mContext) {
-        context = mContext;
+    public DandanganManager(Context context) {
+        this.context = context;
         dandangankeyArray = context.getResources().getStringArray(R.array.dandangan_keys);
     }
 
     /**
      * Only the context from the first call is used; later arguments are ignored.
      */
-    public static DandanganManager getInstance(Context mContext) {
+    public static DandanganManager getInstance(Context context) {
         if(mInstance == null) {
-            mInstance = new DandanganManager(mContext);
+            mInstance = new DandanganManager(context);
         }
         return mInstance;
     }
