@@ -18,11 +18,11 @@ public class DandanganManager extends Application {
     private List<Dandangan> dandangans;
     private Context context;
 
-    private static String[] dandangankeyArray = {""};
+    private static String[] dandanganKeys = {""};
 
     public DandanganManager(Context context) {
         this.context = context;
-        dandangankeyArray = context.getResources().getStringArray(R.array.dandangan_keys);
+        dandanganKeys = context.getResources().getStringArray(R.array.dandangan_keys);
     }
 
     /**
@@ -40,7 +40,7 @@ public class DandanganManager extends Application {
         // The list is built once and the same instance is returned on later calls.
         if (dandangans == null) {
             dandangans = new ArrayList<>();
-            for (String key : dandangankeyArray) {
+            for (String key : dandanganKeys) {
                 Dandangan dandangan = new Dandangan();
                 // Every key in dandangan_keys needs name_<key> and link_<key> string resources,
                 // e.g. key "foo" needs name_foo and link_foo. A missing one gives id 0, and
